@@ -1,0 +1,17 @@
+package net.mcreator.dumbfoodmods.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class RottenFleshCakePlayerFinishesUsingItemProcedure {
+	public static void execute(class_1297 entity) {
+		// A null entity does nothing.
+		if (entity == null)
+			return;
+		// A non-class_1309 entity, or a method_8608 side, is skipped.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5903, 180, 5));
+	}
+}
