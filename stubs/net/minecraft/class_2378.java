@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+
+import java.util.Map;
+
+public interface class_2378<T> {
+	Map<class_2960, T> entries();
+
+	default class_2960 method_10221(T entry) {
+		for (Map.Entry<class_2960, T> e : entries().entrySet())
+			if (e.getValue() == entry)
+				return e.getKey();
+		return null;
+	}
+
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries().putIfAbsent(id, entry) != null)
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
+		return entry;
+	}
+
+	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.id(), entry);
+	}
+}

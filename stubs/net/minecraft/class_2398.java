@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft;
+
+public class class_2398 {
+	public static final class_2400 field_11241 = new class_2400();
+	public static final class_2400 field_11232 = new class_2400();
+}
