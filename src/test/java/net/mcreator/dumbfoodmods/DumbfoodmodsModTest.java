@@ -9,10 +9,13 @@ import java.util.List;
 
 import net.fabricmc.loader.HostStart;
 import net.mcreator.dumbfoodmods.init.DumbfoodmodsModItems;
+import net.mcreator.dumbfoodmods.mixins.DumbfoodmodsModRepairItemRecipeMixin;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class DumbfoodmodsModTest {
 	// The registries are static: the host start runs the mod once.
@@ -58,6 +61,42 @@ class DumbfoodmodsModTest {
 	}
 
 	@Test
+	void candyCaneTakesDurabilityFromItsMaterial() {
+		assertEquals(225, new class_1799(CANDY_CANE).method_7936());
+		assertEquals(2, CANDY_CANE.method_7837());
+	}
+
+	@Test
+	void needleLeavesAMoreDamagedNeedleUntilItBreaks() {
+		class_1799 needle = new class_1799(NEEDLE);
+		assertEquals(1, NEEDLE.getRecipeRemainder(needle).method_7919());
+		needle.method_7974(9);
+		assertTrue(NEEDLE.getRecipeRemainder(needle).method_7960());
+	}
+
+	@Test
+	void repairMixinCancelsOnlyWhenTheFirstStackIsANeedle() throws Exception {
+		for (class_1792 item : new class_1792[] { NEEDLE, CANDY_CANE }) {
+			class_1799[] slots = { class_1799.field_8037, new class_1799(item), new class_1799(item) };
+			var cir = new CallbackInfoReturnable<class_1799>("method_20807", true);
+			new DumbfoodmodsModRepairItemRecipeMixin() {
+			}.assemble(new class_8566() {
+				public int method_5439() {
+					return slots.length;
+				}
+
+				public class_1799 method_5438(int slot) {
+					return slots[slot];
+				}
+			}, null, cir);
+			assertEquals(item == NEEDLE, cir.isCancelled());
+			assertEquals(item == NEEDLE, cir.getReturnValue() == class_1799.field_8037);
+		}
+		// The handler's target must be a method of RepairItemRecipe.
+		class_4317.class.getMethod(DumbfoodmodsModRepairItemRecipeMixin.class.getDeclaredMethods()[0].getAnnotation(Inject.class).method()[0], class_8566.class, class_5455.class);
+	}
+
+	@Test
 	void tidePodPoisonsAndBubblesOnTheServerOnly() {
 		class_3218 server = new class_3218();
 		assertEquals(new class_1293(class_1294.field_5899, 300, 1, false, false), eat(TIDE_POD, new class_1799(TIDE_POD), server).method_6112(class_1294.field_5899));
@@ -98,5 +137,11 @@ class DumbfoodmodsModTest {
 			assertEquals(List.of(new class_1927(null, 1, 2, 3, bomb == BREAD_BOMB ? 15 : 100, class_1937.class_7867.field_40891)), server.explosions);
 			assertEquals(List.of(), client.explosions);
 		}
+	}
+
+	@Test
+	void clientStartGivesTheNeedleTheShieldsBlockingPredicate() {
+		class_2960 blocking = new class_2960("blocking");
+		assertSame(class_5272.method_27878(class_1802.field_8255, blocking), class_5272.method_27878(NEEDLE, blocking));
 	}
 }

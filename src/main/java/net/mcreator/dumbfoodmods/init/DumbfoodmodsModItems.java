@@ -100,6 +100,7 @@ public class DumbfoodmodsModItems {
     }
 
     public static void clientLoad() {
+        registerBlockingProperty(NEEDLE);
     }
 
     /**

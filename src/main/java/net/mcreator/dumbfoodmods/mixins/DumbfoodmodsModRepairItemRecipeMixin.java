@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public abstract class DumbfoodmodsModRepairItemRecipeMixin {
 	// Stops the vanilla repair recipe from combining needles
-	@Inject(method = "assemble", at = @At(value = "HEAD"), cancellable = true)
+	@Inject(method = "method_20807", at = @At(value = "HEAD"), cancellable = true)
 	public void assemble(class_8566 craftingContainer, class_5455 registryAccess, CallbackInfoReturnable<class_1799> cir) {
 		// Gathers the non-empty slots in grid order, so index 0 is the first occupied slot.
 		ArrayList<class_1799> list = Lists.newArrayList();
