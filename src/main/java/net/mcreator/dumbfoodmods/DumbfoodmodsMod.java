@@ -13,7 +13,7 @@ public class DumbfoodmodsMod implements ModInitializer {
 
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
-	 * Namespace for every item id. The tab key repeats this literal, so change both together.
+	 * Namespace for every item id and for the tab key.
 	 */
 	public static final String MODID = "dumbfoodmods";
 

@@ -1,6 +1,7 @@
 package net.mcreator.dumbfoodmods.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.dumbfoodmods.DumbfoodmodsMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
@@ -14,11 +15,10 @@ import net.minecraft.class_7924;
 // The tabs
 public class DumbfoodmodsModTabs {
 	/**
-	 * The namespace is a literal that matches MODID. Items attach to this key before load()
-	 * registers the tab.
+	 * Items attach to this key before load() registers the tab.
 	 */
 	public static class_5321<class_1761> TAB_ICODEDYOURDUMBFOODIDEAS = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("dumbfoodmods", "icodedyourdumbfoodideas"));
+			new class_2960(DumbfoodmodsMod.MODID, "icodedyourdumbfoodideas"));
 
 	public static void load() {
 		// The icon is supplied lazily. The title is a translation key that the language file must
