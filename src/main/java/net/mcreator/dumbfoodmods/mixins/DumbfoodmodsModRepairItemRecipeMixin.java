@@ -28,10 +28,9 @@ public abstract class DumbfoodmodsModRepairItemRecipeMixin {
 				list.add(itemStack);
 			}
 		}
-		class_1799 firstStack;
 		// Only that first stack is checked, so a needle placed after another item is left to
 		// vanilla. Setting field_8037 cancels the rest of assemble.
-		if ((firstStack = list.get(0)).method_31574(DumbfoodmodsModItems.NEEDLE)) {
+		if (list.get(0).method_31574(DumbfoodmodsModItems.NEEDLE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
